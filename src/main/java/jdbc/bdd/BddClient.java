@@ -68,17 +68,21 @@ public class BddClient {
 	}
 	public void create(Client client) {
 		String requete = "INSERT INTO client (code, nom, prenom, adresse, CP, ville) VALUES (";
-		requete += "5, Holiday, jimmy, 3 chemin des scoubidous, 33334, LeMans";
+		requete += "?, ?, ?, ?, NULL, NULL)";
 		
-		Outils.execute(requete);
+		Outils.execute(requete, client.getSecu(), client.getNom(), client.getPrenom(), client.getAdresse());
 	}
 	
 	public void update(Client client) {
+		String requete = "UPDATE client SET nom = ?, prenom = ?, adresse = ? WHERE code = ?";
 		
+		Outils.execute(requete, client.getNom(), client.getPrenom(), client.getAdresse(), client.getSecu());
 	}
 	
 	public void delete(Client client) {
+		String requete = "DELETE FROM client WHERE code = ?";
 		
+		Outils.execute(requete, client.getSecu());
 	}
 
 }
