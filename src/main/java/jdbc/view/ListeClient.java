@@ -26,12 +26,10 @@ public class ListeClient extends JPanel {
 			Client client = iterator.next();
 			LigneClient ligne = new LigneClient(client);
 			
-			// Final copy so the anonymous listener captures this row.
-			final LigneClient label = ligne;
 			ligne.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mouseClicked(MouseEvent e) {
-					ligneSelectionnee(label);
+					ligneSelectionnee(ligne);
 				}
 			});
 			
